@@ -36,11 +36,11 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i takes the same flags as the platform constructor: 0 or
+     * flags takes the same values as the platform constructor: 0 or
      * JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ void noOp() {
